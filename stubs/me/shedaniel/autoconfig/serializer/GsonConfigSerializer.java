@@ -1,0 +1,26 @@
+// Stand-in for Cloth Config's GsonConfigSerializer.
+package me.shedaniel.autoconfig.serializer;
+
+import com.google.gson.Gson;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import me.shedaniel.autoconfig.annotation.Config;
+
+public class GsonConfigSerializer<T> {
+    private final T config;
+
+    public GsonConfigSerializer(Class<T> type) {
+        var file = Path.of("config", type.getAnnotation(Config.class).name() + ".json");
+        try {
+            config = new Gson().fromJson(Files.exists(file) ? Files.readString(file) : "{}", type);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public T getConfig() {
+        return config;
+    }
+}
