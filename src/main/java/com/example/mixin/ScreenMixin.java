@@ -23,7 +23,7 @@ public class ScreenMixin {
         class_437 current = class_310.method_1551().field_1755;
         if (current == null) return;
 
-        if ((Object) current instanceof class_465) {
+        if (current instanceof class_465) {
             // Setting a return value at HEAD cancels the method, so the screen reports it should
             // not close and stays open.
             cir.setReturnValue(false);
